@@ -1,0 +1,7 @@
+package net.syretec.chronostfood.Item;
+
+/**
+ * Has no members or behavior.
+ */
+public class PizzaBlockItem {
+}

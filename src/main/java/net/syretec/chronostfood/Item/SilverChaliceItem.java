@@ -1,0 +1,38 @@
+package net.syretec.chronostfood.Item;
+
+import moriyashiine.bewitchment.api.BewitchmentAPI;
+import moriyashiine.bewitchment.api.component.BloodComponent;
+import moriyashiine.bewitchment.common.registry.BWComponents;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+
+public class SilverChaliceItem extends class_1792 {
+    public SilverChaliceItem(class_1792.class_1793 settings) {
+        super(settings);
+    }
+
+    @Override
+    public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
+        // Effects are granted only while field_5898 is absent. This block grants field_5898 for
+        // 2400 itself, so repeats within that time skip it.
+        if (!world.field_9236 && user instanceof class_1657 && !user.method_6059(class_1294.field_5898)) {
+            user.method_6092(new class_1293(class_1294.field_5922, 200, 10));
+            user.method_6092(new class_1293(class_1294.field_5898, 2400, 0));
+            user.method_6092(new class_1293(class_1294.field_5924, 100, 1));
+            user.method_18866(world, stack.method_7972());
+        } else if (BewitchmentAPI.isVampire(user, true)) {
+            BloodComponent bloodComponent = (BloodComponent) BWComponents.BLOOD_COMPONENT.get(user);
+            // Adds 40 blood, with the second argument false.
+            bloodComponent.fillBlood(40, false);
+        } else if (user.method_6059(class_1294.field_5898)) {
+            user.method_18866(world, stack.method_7972());
+        }
+        return stack;
+    }
+}
