@@ -23,7 +23,7 @@ public abstract class class_1309 extends class_1297 {
 
     /** Eating takes one from a food stack. */
     public class_1799 method_18866(class_1937 world, class_1799 stack) {
-        if (!stack.method_7960() && stack.method_7909().method_19263()) {
+        if (stack.method_19267()) {
             stack.count--;
         }
         return stack;

@@ -28,7 +28,7 @@ public class class_1657 extends class_1309 {
     /** Eating food feeds the player its component, then takes one from the stack. */
     @Override
     public class_1799 method_18866(class_1937 world, class_1799 stack) {
-        if (!stack.method_7960() && stack.method_7909().method_19263()) {
+        if (stack.method_19267()) {
             class_4174 food = stack.method_7909().method_19264();
             hungerManager.method_7585(food.method_19230(), food.method_19231());
         }

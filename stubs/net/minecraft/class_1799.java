@@ -36,6 +36,11 @@ public final class class_1799 {
         return item == null || count <= 0;
     }
 
+    /** Whether the stack holds a food. */
+    public boolean method_19267() {
+        return !method_7960() && item.method_19263();
+    }
+
     public class_1799 method_7972() {
         if (method_7960()) {
             return field_8037;
