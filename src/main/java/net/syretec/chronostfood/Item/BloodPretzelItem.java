@@ -17,9 +17,9 @@ public class BloodPretzelItem extends class_1792 {
 
     @Override
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
-        // On the server, a player user takes only this method_18866 path. fillBlood runs only on
-        // the client or for non-class_1657 users.
-        if (!world.field_9236 && user instanceof class_1657) {
+        // On the server, a player user who is not a vampire takes only this method_18866 path.
+        // fillBlood runs for every vampire user.
+        if (!world.field_9236 && user instanceof class_1657 && !BewitchmentAPI.isVampire(user, true)) {
             user.method_18866(world, stack);
             return stack;
         } else if (BewitchmentAPI.isVampire(user, true)) {

@@ -20,8 +20,9 @@ public class SilverChaliceItem extends class_1792 {
     @Override
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
         // Effects are granted only while field_5898 is absent. This block grants field_5898 for
-        // 2400 itself, so repeats within that time skip it.
-        if (!world.field_9236 && user instanceof class_1657 && !user.method_6059(class_1294.field_5898)) {
+        // 2400 itself, so repeats within that time skip it. A vampire gets blood instead of the effects.
+        if (!world.field_9236 && user instanceof class_1657 && !user.method_6059(class_1294.field_5898)
+                && !BewitchmentAPI.isVampire(user, true)) {
             user.method_6092(new class_1293(class_1294.field_5922, 200, 10));
             user.method_6092(new class_1293(class_1294.field_5898, 2400, 0));
             user.method_6092(new class_1293(class_1294.field_5924, 100, 1));

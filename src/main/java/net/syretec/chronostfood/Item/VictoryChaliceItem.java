@@ -20,8 +20,9 @@ public class VictoryChaliceItem extends class_1792 {
     @Override
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
         // The gate is field_5907, which this block grants for 6000 itself. Until it expires, a
-        // repeat drink skips all five effects.
-        if (!world.field_9236 && user instanceof class_1657 && !user.method_6059(class_1294.field_5907)) {
+        // repeat drink skips all five effects. A vampire gets blood instead of the effects.
+        if (!world.field_9236 && user instanceof class_1657 && !user.method_6059(class_1294.field_5907)
+                && !BewitchmentAPI.isVampire(user, true)) {
             user.method_6092(new class_1293(class_1294.field_5922, 200, 10));
             user.method_6092(new class_1293(class_1294.field_5898, 2400, 3));
             user.method_6092(new class_1293(class_1294.field_5924, 400, 1));

@@ -101,20 +101,19 @@ class FoodItemTest {
     }
 
     @Test
-    void aVampireDrinksFortyBloodFromAChalice() {
-        Object[][] chalices = {{SILVER_CHALICE, class_1294.field_5898}, {VICTORY_CHALICE, class_1294.field_5907}};
-        for (Object[] chalice : chalices) {
+    void aVampireDrinksFortyBloodFromAChaliceOnTheServer() {
+        for (class_1792 chalice : new class_1792[] {SILVER_CHALICE, VICTORY_CHALICE}) {
             class_1657 vampire = hungryPlayer();
             BewitchmentAPI.VAMPIRES.add(vampire);
-            vampire.method_6092(new class_1293((class_1291) chalice[1], 20, 0));
-            eat((class_1792) chalice[0], SERVER, vampire);
+            eat(chalice, SERVER, vampire);
             assertEquals(40, blood(vampire));
+            assertFalse(vampire.method_6059(class_1294.field_5922));
             assertEquals(0, vampire.method_7344().method_7586());
         }
     }
 
     @Test
-    void bloodFoodsFeedAVampireOffTheServerAndArePlainFoodOnIt() {
+    void bloodFoodsFeedAVampireAndArePlainFoodForOthersOnTheServer() {
         Object[][] foods = {{BLOOD_PRETZEL, 3, 6}, {GLADIATOR_HEAD, 6, 8}};
         for (Object[] food : foods) {
             class_1792 item = (class_1792) food[0];
@@ -127,8 +126,13 @@ class FoodItemTest {
             class_1657 onServer = hungryPlayer();
             BewitchmentAPI.VAMPIRES.add(onServer);
             assertEquals(0, eat(item, SERVER, onServer).method_7947());
-            assertEquals(0, blood(onServer));
+            assertEquals(food[1], blood(onServer));
             assertEquals(food[2], onServer.method_7344().method_7586());
+
+            class_1657 humanOnServer = hungryPlayer();
+            assertEquals(0, eat(item, SERVER, humanOnServer).method_7947());
+            assertEquals(0, blood(humanOnServer));
+            assertEquals(food[2], humanOnServer.method_7344().method_7586());
 
             class_1657 human = hungryPlayer();
             assertEquals(1, eat(item, CLIENT, human).method_7947());
