@@ -23,7 +23,7 @@ public class BloodPretzelItem extends class_1792 {
             user.method_18866(world, stack);
             return stack;
         } else if (BewitchmentAPI.isVampire(user, true)) {
-            BloodComponent bloodComponent = (BloodComponent) BWComponents.BLOOD_COMPONENT.get(user);
+            BloodComponent bloodComponent = BWComponents.BLOOD_COMPONENT.get(user);
             // Adds 3 blood, with the second argument false.
             bloodComponent.fillBlood(3, false);
             user.method_18866(world, stack);

@@ -24,7 +24,7 @@ public class GladiatorHeadItem extends class_1792 {
             user.method_18866(world, stack);
             return stack;
         } else if (BewitchmentAPI.isVampire(user, true)) {
-            BloodComponent bloodComponent = (BloodComponent) BWComponents.BLOOD_COMPONENT.get(user);
+            BloodComponent bloodComponent = BWComponents.BLOOD_COMPONENT.get(user);
             // Adds 6 blood, with the second argument false.
             bloodComponent.fillBlood(6, false);
             user.method_18866(world, stack);

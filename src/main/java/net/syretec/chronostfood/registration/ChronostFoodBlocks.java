@@ -47,6 +47,6 @@ public class ChronostFoodBlocks {
      * by the old ID stops resolving.
      */
     public static void registerBlock(String name, class_2248 block) {
-        class_2378.method_10226(class_2378.field_11146, ("chronostfood:" + name), block);
+        class_2378.method_10226(class_2378.field_11146, "chronostfood:" + name, block);
     }
 }

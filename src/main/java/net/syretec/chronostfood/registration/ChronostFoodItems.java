@@ -32,7 +32,7 @@ public class ChronostFoodItems {
      * stay exactly as written for existing IDs to keep resolving.
      */
     private static void registerItem(String name, class_1792 item) {
-        class_2378.method_10226(class_2378.field_11142, ("chronostfood:" + name), item);
+        class_2378.method_10226(class_2378.field_11142, "chronostfood:" + name, item);
     }
 
     //--------------------------------------------------------------------
@@ -129,7 +129,7 @@ public class ChronostFoodItems {
      * Reading STRAWBERRY_CROP initializes ChronostFoodBlocks first, so the crop block exists
      * before this item wraps it. No maxCount is set here, unlike the pizza items.
      */
-    public static final class_1792 STRAWBERRY_SEEDS = new class_1798((ChronostFoodBlocks.STRAWBERRY_CROP), new FabricItemSettings().group(ChronostFood.CHRONOSTFOOD_ITEM_GROUP));
+    public static final class_1792 STRAWBERRY_SEEDS = new class_1798(ChronostFoodBlocks.STRAWBERRY_CROP, new FabricItemSettings().group(ChronostFood.CHRONOSTFOOD_ITEM_GROUP));
     public static final class_1792 CHEESE_SLICE = new class_1792(FOOD_MATERIAL_SETTINGS);
     public static final class_1792 BREAD_SLICE = new class_1792(FOOD_MATERIAL_SETTINGS);
     public static final class_1792 BUN = new class_1792(FOOD_MATERIAL_SETTINGS);
