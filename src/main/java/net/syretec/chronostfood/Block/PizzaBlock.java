@@ -61,12 +61,12 @@ public class PizzaBlock extends class_2272{
             return class_1269.field_5811;
         }
         player.method_7344().method_7585( hunger, 1.0F);
-        int i = state.method_11654(field_10739);
+        int bites = state.method_11654(field_10739);
         world.method_33596(player, class_5712.field_28735, pos);
         // Example: states 0 to 5 each step up by one. At state 6 the block is removed, so a pizza
         // gives seven bites.
-        if (i < 6) {
-            world.method_8652(pos, state.method_11657(field_10739, i + 1), 3);
+        if (bites < 6) {
+            world.method_8652(pos, state.method_11657(field_10739, bites + 1), 3);
         } else {
             world.method_8650(pos, false);
             world.method_33596(player, class_5712.field_28165, pos);

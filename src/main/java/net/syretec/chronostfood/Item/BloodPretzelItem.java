@@ -1,7 +1,6 @@
 package net.syretec.chronostfood.Item;
 
 import moriyashiine.bewitchment.api.BewitchmentAPI;
-import moriyashiine.bewitchment.api.component.BloodComponent;
 import moriyashiine.bewitchment.common.registry.BWComponents;
 
 import net.minecraft.class_1309;
@@ -23,9 +22,8 @@ public class BloodPretzelItem extends class_1792 {
             user.method_18866(world, stack);
             return stack;
         } else if (BewitchmentAPI.isVampire(user, true)) {
-            BloodComponent bloodComponent = BWComponents.BLOOD_COMPONENT.get(user);
             // Adds 3 blood, with the second argument false.
-            bloodComponent.fillBlood(3, false);
+            BWComponents.BLOOD_COMPONENT.get(user).fillBlood(3, false);
             user.method_18866(world, stack);
         }
         return stack;

@@ -1,7 +1,6 @@
 package net.syretec.chronostfood.Item;
 
 import moriyashiine.bewitchment.api.BewitchmentAPI;
-import moriyashiine.bewitchment.api.component.BloodComponent;
 import moriyashiine.bewitchment.common.registry.BWComponents;
 
 import net.minecraft.class_1309;
@@ -24,9 +23,8 @@ public class GladiatorHeadItem extends class_1792 {
             user.method_18866(world, stack);
             return stack;
         } else if (BewitchmentAPI.isVampire(user, true)) {
-            BloodComponent bloodComponent = BWComponents.BLOOD_COMPONENT.get(user);
             // Adds 6 blood, with the second argument false.
-            bloodComponent.fillBlood(6, false);
+            BWComponents.BLOOD_COMPONENT.get(user).fillBlood(6, false);
             user.method_18866(world, stack);
         }
         return stack;

@@ -1,7 +1,6 @@
 package net.syretec.chronostfood.Item;
 
 import moriyashiine.bewitchment.api.BewitchmentAPI;
-import moriyashiine.bewitchment.api.component.BloodComponent;
 import moriyashiine.bewitchment.common.registry.BWComponents;
 
 import net.minecraft.class_1293;
@@ -28,9 +27,8 @@ public class SilverChaliceItem extends class_1792 {
             user.method_6092(new class_1293(class_1294.field_5924, 100, 1));
             user.method_18866(world, stack.method_7972());
         } else if (BewitchmentAPI.isVampire(user, true)) {
-            BloodComponent bloodComponent = BWComponents.BLOOD_COMPONENT.get(user);
             // Adds 40 blood, with the second argument false.
-            bloodComponent.fillBlood(40, false);
+            BWComponents.BLOOD_COMPONENT.get(user).fillBlood(40, false);
         } else if (user.method_6059(class_1294.field_5898)) {
             user.method_18866(world, stack.method_7972());
         }

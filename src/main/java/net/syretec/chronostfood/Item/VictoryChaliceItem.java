@@ -1,7 +1,6 @@
 package net.syretec.chronostfood.Item;
 
 import moriyashiine.bewitchment.api.BewitchmentAPI;
-import moriyashiine.bewitchment.api.component.BloodComponent;
 import moriyashiine.bewitchment.common.registry.BWComponents;
 
 import net.minecraft.class_1293;
@@ -30,9 +29,8 @@ public class VictoryChaliceItem extends class_1792 {
             user.method_6092(new class_1293(class_1294.field_5907, 6000, 0));
             user.method_18866(world, stack.method_7972());
         } else if (BewitchmentAPI.isVampire(user, true)) {
-            BloodComponent bloodComponent = BWComponents.BLOOD_COMPONENT.get(user);
             // Adds 40 blood, with the second argument false.
-            bloodComponent.fillBlood(40, false);
+            BWComponents.BLOOD_COMPONENT.get(user).fillBlood(40, false);
         } else if (user.method_6059(class_1294.field_5907)) {
             user.method_18866(world, stack.method_7972());
         }
