@@ -20,7 +20,7 @@ public class MikuSodaItem extends class_1792 {
         if(!user.method_6059(class_1294.field_5924)) {
             user.method_6092(new class_1293(class_1294.field_5924, 400, 0));
             user.method_18866(world, stack);
-        } else if(user.method_6059(class_1294.field_5924)) {
+        } else {
             user.method_18866(world, stack);
         }
         return stack;

@@ -19,7 +19,7 @@ public class RickRollItem extends class_1792 {
         if(!user.method_6059(class_1294.field_5898)) {
             user.method_6092(new class_1293(class_1294.field_5898, 2400, 3));
             user.method_18866(world, stack);
-        } else if(user.method_6059(class_1294.field_5898)) {
+        } else {
             user.method_18866(world, stack);
         }
         return stack;
