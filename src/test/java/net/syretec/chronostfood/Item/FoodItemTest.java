@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import moriyashiine.bewitchment.api.BewitchmentAPI;
-import moriyashiine.bewitchment.api.component.BloodComponent;
 import moriyashiine.bewitchment.common.registry.BWComponents;
 import net.minecraft.class_1291;
 import net.minecraft.class_1293;
@@ -151,7 +150,7 @@ class FoodItemTest {
     }
 
     private static int blood(class_1657 player) {
-        return ((BloodComponent) BWComponents.BLOOD_COMPONENT.get(player)).getBlood();
+        return BWComponents.BLOOD_COMPONENT.get(player).getBlood();
     }
 
     private static void assertEffect(class_1657 player, class_1291 type, int duration, int amplifier) {
